@@ -1,0 +1,4 @@
+package com.dalbenor.colem.deluxe;
+
+public final class BuildConfig {
+}
