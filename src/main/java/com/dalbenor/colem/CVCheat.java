@@ -7,11 +7,11 @@ import java.util.regex.Pattern;
 
 public class CVCheat extends Cheat {
 	/**
-	 * Flag 2 is Pattern.CASE_INSENSITIVE, which is why parse upper-cases the match.
+	 * The patterns ignore case, which is why parse upper-cases the match.
 	 */
-	public static final Pattern fullCodePattern = Pattern.compile("\\s*([0-9A-F]{4}-[0-9A-F]{4})\\s*", 2);
-	public static final Pattern shortCodePattern = Pattern.compile("\\s*([0-9A-F]{4}-[0-9A-F]{2})\\s*", 2);
-	public static final Pattern codeListPattern = Pattern.compile("(\\s*([0-9A-F]{4}-[0-9A-F]{4})\\s*)|(\\s*([0-9A-F]{4}-[0-9A-F]{2})\\s*)\\s+", 2);
+	public static final Pattern fullCodePattern = Pattern.compile("\\s*([0-9A-F]{4}-[0-9A-F]{4})\\s*", Pattern.CASE_INSENSITIVE);
+	public static final Pattern shortCodePattern = Pattern.compile("\\s*([0-9A-F]{4}-[0-9A-F]{2})\\s*", Pattern.CASE_INSENSITIVE);
+	public static final Pattern codeListPattern = Pattern.compile("(\\s*([0-9A-F]{4}-[0-9A-F]{4})\\s*)|(\\s*([0-9A-F]{4}-[0-9A-F]{2})\\s*)\\s+", Pattern.CASE_INSENSITIVE);
 	
 	public CVCheat() {
 		this.valid = false;
