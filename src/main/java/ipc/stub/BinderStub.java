@@ -11,8 +11,8 @@ public class BinderStub extends Binder implements IInterface {
      * Registering the descriptor lets queryLocalInterface hand back this object itself for
      * in-process callers.
      */
-    protected BinderStub(String str) {
-        attachInterface(this, str);
+    protected BinderStub(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -20,25 +20,25 @@ public class BinderStub extends Binder implements IInterface {
         return this;
     }
 
-    protected boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handled;
         // Codes above the user range go to the base Binder; others only check the interface token
-        if (i > 16777215) {
-            handled = super.onTransact(i, parcel, parcel2, i2);
+        if (code > LAST_CALL_TRANSACTION) {
+            handled = super.onTransact(code, data, reply, flags);
         } else {
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
             handled = false;
         }
         if (handled) {
             return true;
         }
         // Also reached when the base Binder declines a system code, so subclasses can see codes
-        // above 16777215.
-        return handleTransaction(i, parcel, parcel2, i2);
+        // above LAST_CALL_TRANSACTION.
+        return handleTransaction(code, data, reply, flags);
     }
 }
