@@ -27,10 +27,9 @@ public class CBDucky extends RubberDucky
 
         PackageManager pm = activity.getPackageManager();
         String pName = null;
-        Random gen = new Random();
         // Picked once, so the installed check and the promotion always refer to the same package.
         // nextInt throws if otherAppPackages is empty.
-        int pIndex = gen.nextInt(EMULib.otherAppPackages.length);
+        int pIndex = new Random().nextInt(EMULib.otherAppPackages.length);
         
         /* If the paired package of this app is installed... */
         try {
